@@ -803,7 +803,7 @@ public class system_navigator__init {
      * Loads the namespace body. Callers must already have *ns* thread-bound, as the static block
      * arranges with pushNSandLoader; otherwise in-ns fails.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
         ((IFn)(( new system_navigator$loading__4958__auto__()))).invoke();
         // Symbol.equals compares both the namespace part and the name part. Both operands here are
