@@ -15,28 +15,28 @@ public final class system_navigator$fn__409 extends AFunction {
     /**
      * The clojure.core/commute Var. invoke calls its root value.
      */
-    public static final Var const__0 = (Var)(RT.var("clojure.core", "commute"));
+    public static final Var const__0 = RT.var("clojure.core", "commute");
 
     /**
      * The clojure.core/*loaded-libs* Var, whose value is the ref to the set of loaded lib symbols.
      */
-    public static final Var const__1 = (Var)(RT.var("clojure.core", "*loaded-libs*"));
+    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
 
     /**
      * The clojure.core/conj Var, the function commuted onto the ref.
      */
-    public static final Var const__2 = (Var)(RT.var("clojure.core", "conj"));
+    public static final Var const__2 = RT.var("clojure.core", "conj");
 
     /**
      * The namespace symbol rksm.system-navigator, the same symbol as system_navigator__init.const__1.
      */
-    public static final AFn const__3 = (AFn)(Symbol.intern(null, "rksm.system-navigator") );
+    public static final AFn const__3 = Symbol.intern(null, "rksm.system-navigator");
 
     /**
      * Commutes the ref with conj and the namespace symbol. commute must run inside a transaction,
      * and may run again when the transaction retries; conj into a set makes a repeat harmless.
      */
     public Object invoke() {
-        return ((IFn)(const__0.getRawRoot())).invoke(const__1.get(), const__2.getRawRoot(), const__3);
+        return ((IFn) const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);
     }
 }

@@ -2,8 +2,6 @@ package rksm;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
@@ -12,7 +10,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Constants and load steps for the namespace rksm.system-navigator. Loading this class runs the
@@ -92,42 +89,40 @@ public class system_navigator__init {
      * behind those Vars to have been loaded. The Var may still have no root value.
      */
     public static void __init0() {
-        // The cast assumes RT.var returns a Var. It always does, finding or creating the Var
-        // rather than returning null.
-        const__0 = (Var)(RT.var("clojure.core", "in-ns"));
-        const__1 = (AFn)(Symbol.intern(null, "rksm.system-navigator") );
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "rksm.system-navigator");
         // Resolving the Var here does not load potemkin.collections; it only ensures the namespace
         // and Var objects exist.
-        const__2 = (Var)(RT.var("potemkin.collections", "PotemkinFn"));
+        const__2 = RT.var("potemkin.collections", "PotemkinFn");
         // Keywords are interned, so these fields hold the same instances that any other code gets
         // for :file, :column, :line and :tag.
-        const__3 = (Keyword)(RT.keyword(null, "file") );
-        const__4 = (Keyword)(RT.keyword(null, "column") );
+        const__3 = RT.keyword(null, "file");
+        const__4 = RT.keyword(null, "column");
         // Autoboxing makes this an Integer, not a Long. The same instance serves as both :line and
         // :column in the metadata maps. For example, both entries in const__9 read 1.
-        const__5 = (((Object)(1)));
-        const__6 = (Keyword)(RT.keyword(null, "line") );
-        const__7 = (Keyword)(RT.keyword(null, "tag") );
-        const__8 = (Keyword)(RT.keyword("potemkin", "abstract-type") );
+        const__5 = 1;
+        const__6 = RT.keyword(null, "line");
+        const__7 = RT.keyword(null, "tag");
+        const__8 = RT.keyword("potemkin", "abstract-type");
         // Four key/value pairs, with the shared boxed 1 used for both column and line. The result
         // is {:file "rksm/system_navigator.clj", :column 1, :line 1, :tag
         // :potemkin/abstract-type}. The :tag value is the namespaced keyword
         // :potemkin/abstract-type, not a class.
-        const__9 = (AFn)(RT.map( (Object)(const__3), (Object)("rksm/system_navigator.clj"), (Object)(const__4), (Object)(const__5), (Object)(const__6), (Object)(const__5), (Object)(const__7), (Object)(const__8)) );
+        const__9 = (AFn) RT.map(const__3, "rksm/system_navigator.clj", const__4, const__5, const__6, const__5, const__7, const__8);
         const__10 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "deftype"),
                 Symbol.intern("potemkin.collections", "PotemkinFn"), RT.vector(new Object[0]),
                 Symbol.intern(null, "java.util.concurrent.Callable"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("potemkin.collections", "call"),
                 RT.vector(new Object[]{Symbol.intern(null, "this__2__auto__")}),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, ".invoke"),
-                ((IObj) Symbol.intern(null, "this__2__auto__"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"}))}))})),
+                Symbol.intern(null, "this__2__auto__")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"}))}))})),
                 Symbol.intern(null, "java.lang.Runnable"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("potemkin.collections", "run"),
                 RT.vector(new Object[]{Symbol.intern(null, "this__2__auto__")}),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, ".invoke"),
-                ((IObj) Symbol.intern(null, "this__2__auto__"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"}))}))})),
+                Symbol.intern(null, "this__2__auto__")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"}))}))})),
                 Symbol.intern(null, "clojure.lang.IFn"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "invoke"),
                 RT.vector(new Object[]{Symbol.intern(null, "this__2860__auto__")}),
@@ -298,23 +293,23 @@ public class system_navigator__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "case"),
                 Symbol.intern(null, "cnt__2865__auto__"), 0L,
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, ".invoke"),
-                ((IObj) Symbol.intern(null, "this__2__auto__"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"}))})), 1L,
+                Symbol.intern(null, "this__2__auto__")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"}))})), 1L,
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, ".invoke"),
-                ((IObj) Symbol.intern(null, "this__2__auto__"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
+                Symbol.intern(null, "this__2__auto__")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 0L}))})), 2L,
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, ".invoke"),
-                ((IObj) Symbol.intern(null, "this__2__auto__"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
+                Symbol.intern(null, "this__2__auto__")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 0L})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 1L}))})), 3L,
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, ".invoke"),
-                ((IObj) Symbol.intern(null, "this__2__auto__"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
+                Symbol.intern(null, "this__2__auto__")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 0L})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
@@ -322,8 +317,8 @@ public class system_navigator__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 2L}))})), 4L,
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, ".invoke"),
-                ((IObj) Symbol.intern(null, "this__2__auto__"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
+                Symbol.intern(null, "this__2__auto__")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 0L})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
@@ -333,8 +328,8 @@ public class system_navigator__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 3L}))})), 5L,
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, ".invoke"),
-                ((IObj) Symbol.intern(null, "this__2__auto__"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
+                Symbol.intern(null, "this__2__auto__")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 0L})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
@@ -346,8 +341,8 @@ public class system_navigator__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 4L}))})), 6L,
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, ".invoke"),
-                ((IObj) Symbol.intern(null, "this__2__auto__"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
+                Symbol.intern(null, "this__2__auto__")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 0L})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
@@ -361,8 +356,8 @@ public class system_navigator__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 5L}))})), 7L,
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, ".invoke"),
-                ((IObj) Symbol.intern(null, "this__2__auto__"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
+                Symbol.intern(null, "this__2__auto__")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 0L})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
@@ -378,8 +373,8 @@ public class system_navigator__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 6L}))})), 8L,
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, ".invoke"),
-                ((IObj) Symbol.intern(null, "this__2__auto__"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
+                Symbol.intern(null, "this__2__auto__")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 0L})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
@@ -397,8 +392,8 @@ public class system_navigator__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 7L}))})), 9L,
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, ".invoke"),
-                ((IObj) Symbol.intern(null, "this__2__auto__"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
+                Symbol.intern(null, "this__2__auto__")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 0L})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
@@ -418,8 +413,8 @@ public class system_navigator__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 8L}))})), 10L,
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, ".invoke"),
-                ((IObj) Symbol.intern(null, "this__2__auto__"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
+                Symbol.intern(null, "this__2__auto__")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 0L})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
@@ -441,8 +436,8 @@ public class system_navigator__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 9L}))})), 11L,
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, ".invoke"),
-                ((IObj) Symbol.intern(null, "this__2__auto__"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
+                Symbol.intern(null, "this__2__auto__")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 0L})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
@@ -466,8 +461,8 @@ public class system_navigator__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 10L}))})), 12L,
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, ".invoke"),
-                ((IObj) Symbol.intern(null, "this__2__auto__"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
+                Symbol.intern(null, "this__2__auto__")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 0L})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
@@ -493,8 +488,8 @@ public class system_navigator__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 11L}))})), 13L,
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, ".invoke"),
-                ((IObj) Symbol.intern(null, "this__2__auto__"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
+                Symbol.intern(null, "this__2__auto__")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 0L})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
@@ -522,8 +517,8 @@ public class system_navigator__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 12L}))})), 14L,
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, ".invoke"),
-                ((IObj) Symbol.intern(null, "this__2__auto__"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
+                Symbol.intern(null, "this__2__auto__")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 0L})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
@@ -553,8 +548,8 @@ public class system_navigator__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 13L}))})), 15L,
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, ".invoke"),
-                ((IObj) Symbol.intern(null, "this__2__auto__"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
+                Symbol.intern(null, "this__2__auto__")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 0L})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
@@ -586,8 +581,8 @@ public class system_navigator__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 14L}))})), 16L,
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, ".invoke"),
-                ((IObj) Symbol.intern(null, "this__2__auto__"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
+                Symbol.intern(null, "this__2__auto__")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 0L})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
@@ -621,8 +616,8 @@ public class system_navigator__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 15L}))})), 17L,
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, ".invoke"),
-                ((IObj) Symbol.intern(null, "this__2__auto__"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
+                Symbol.intern(null, "this__2__auto__")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 0L})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
@@ -658,8 +653,8 @@ public class system_navigator__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 16L}))})), 18L,
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, ".invoke"),
-                ((IObj) Symbol.intern(null, "this__2__auto__"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
+                Symbol.intern(null, "this__2__auto__")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 0L})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
@@ -697,8 +692,8 @@ public class system_navigator__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 17L}))})), 19L,
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, ".invoke"),
-                ((IObj) Symbol.intern(null, "this__2__auto__"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
+                Symbol.intern(null, "this__2__auto__")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 0L})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
@@ -738,8 +733,8 @@ public class system_navigator__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 18L}))})), 20L,
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, ".invoke"),
-                ((IObj) Symbol.intern(null, "this__2__auto__"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
+                Symbol.intern(null, "this__2__auto__")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), "clojure.lang.IFn"})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
                 Symbol.intern(null, "args__3__auto__"), 0L})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"),
@@ -782,21 +777,21 @@ public class system_navigator__init {
                 Symbol.intern(null, "args__3__auto__"), 19L}))}))}))}))}))}));
         // As with const__2, only the namespace and the Var object are created or found here, and
         // no code is loaded.
-        const__11 = (Var)(RT.var("clj-tuple", "conj-tuple"));
-        const__12 = (Keyword)(RT.keyword(null, "arglists") );
+        const__11 = RT.var("clj-tuple", "conj-tuple");
+        const__12 = RT.keyword(null, "arglists");
         // A list holding exactly one vector, so it describes a single arity of two parameters. The
         // parameter names are kept exactly as they appear.
-        const__13 = (Object)(PersistentList.create(Arrays.asList( (Object)(RT.vector(new Object[]{Symbol.intern(null, "t__62__unified__"), Symbol.intern(null, "x__63__unified__")})) )) );
-        const__14 = (Keyword)(RT.keyword(null, "private") );
+        const__13 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "t__62__unified__"), Symbol.intern(null, "x__63__unified__")})));
+        const__14 = RT.keyword(null, "private");
         // Five pairs: {:private true, :file "rksm/system_navigator.clj", :column 1, :line 1,
         // :arglists ([t__62__unified__ x__63__unified__])}. A Var that gets this map as metadata
         // is private. refer skips it, and other namespaces cannot use it through a qualified name.
         // The :arglists list is a fresh list built here, equal in content to const__13 but not the
         // same object.
-        const__15 = (AFn)(RT.map( (Object)(const__14), Boolean.TRUE, (Object)(const__3), (Object)("rksm/system_navigator.clj"), (Object)(const__4), (Object)(const__5), (Object)(const__6), (Object)(const__5), (Object)(const__12), (Object)(PersistentList.create(Arrays.asList( (Object)(RT.vector(new Object[]{Symbol.intern(null, "t__62__unified__"), Symbol.intern(null, "x__63__unified__")})) ))) ) );
+        const__15 = (AFn) RT.map(const__14, Boolean.TRUE, const__3, "rksm/system_navigator.clj", const__4, const__5, const__6, const__5, const__12, PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "t__62__unified__"), Symbol.intern(null, "x__63__unified__")}))));
         // Built with a null namespace part, so it equals const__1 only if the name strings match
         // too. Here they do not.
-        const__16 = (AFn)(Symbol.intern(null, "clojure.core") );
+        const__16 = Symbol.intern(null, "clojure.core");
     }
 
     /**
@@ -804,16 +799,16 @@ public class system_navigator__init {
      * arranges with pushNSandLoader; otherwise in-ns fails.
      */
     public static void load() throws Exception {
-        ((IFn)(const__0.getRawRoot())).invoke(const__1);
-        ((IFn)(( new system_navigator$loading__4958__auto__()))).invoke();
+        ((IFn) const__0.getRawRoot()).invoke(const__1);
+        new system_navigator$loading__4958__auto__().invoke();
         // Symbol.equals compares both the namespace part and the name part. Both operands here are
         // constants, "rksm.system-navigator" against "clojure.core", so the test is always true
         // and the transaction step always runs for this class.
-        if(!(((Symbol)(( const__1))).equals(const__16))) {
+        if(!const__1.equals(const__16)) {
             // runInTransaction requires a Callable. If the current thread is already inside a
             // transaction, the body runs as part of it; otherwise a new one is started. A
             // transaction can retry its body on conflict, so the callable may run more than once.
-            LockingTransaction.runInTransaction(((Callable)(( new system_navigator$fn__409()))));
+            LockingTransaction.runInTransaction(new system_navigator$fn__409());
         }
     }
 
