@@ -829,7 +829,7 @@ public class system_navigator__init {
                 // The inner try covers only load, so the pop runs exactly when the push before it
                 // succeeded.
                 try {
-                    // Runs in, switches and loads under the bindings pushed just before it.
+                    // Runs in-ns, the loading step and the loaded-libs step under these bindings.
                     load();
                 } finally {
                     // Pops the frame that pushNSandLoader pushed, on success and on failure alike.
